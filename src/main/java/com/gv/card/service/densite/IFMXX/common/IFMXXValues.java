@@ -1,0 +1,4 @@
+package com.gv.card.service.densite.IFMXX.common;
+
+public class IFMXXValues {
+}
